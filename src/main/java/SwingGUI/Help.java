@@ -58,18 +58,17 @@ public class Help {
 				index = jlist.getSelectedIndex();
 				topic = command[index];
 				System.out.println(topic);
-				helpOn(topic);
 
-				if (file != null) {
+				if (helpOn(topic) == 1) {
 					for (int i = 0; i < infoList.size(); i++) {
 						// The label is reset on each pass, so after the loop it holds the whole
 						// joined text; the <br> tags make JLabel break lines.
 						infoFull += infoList.get(i);
 						label.setText(infoFull);
 					}
-					// Emptied so the next selection does not repeat this topic's lines.
-					infoList.removeAll(infoList);
 				}
+				// Emptied so the next selection does not repeat this topic's lines.
+				infoList.removeAll(infoList);
 			}
 		});
 		frame.getContentPane().add("West", jlist);
