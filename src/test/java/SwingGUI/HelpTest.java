@@ -18,7 +18,7 @@ class HelpTest {
 
 		javax.swing.SwingUtilities.invokeLater(frame.getJMenuBar().getMenu(0).getItem(0)::doClick);
 		javax.swing.JFileChooser chooser = (javax.swing.JFileChooser) ((javax.swing.JDialog) Gui
-				.showing(window -> window.getOwner() == frame)).getContentPane().getComponent(0);
+				.showing(window -> window instanceof javax.swing.JDialog && window.getOwner() == frame)).getContentPane().getComponent(0);
 		Gui.onEdt(() -> {
 			chooser.setSelectedFile(helpFile);
 			chooser.approveSelection();
