@@ -17,8 +17,9 @@ class HelpTest {
 		assertEquals("File not found", pick(frame, "switch"));
 
 		javax.swing.SwingUtilities.invokeLater(frame.getJMenuBar().getMenu(0).getItem(0)::doClick);
-		javax.swing.JFileChooser chooser = (javax.swing.JFileChooser) ((javax.swing.JDialog) Gui
-				.showing(window -> window instanceof javax.swing.JDialog && window.getOwner() == frame)).getContentPane().getComponent(0);
+		javax.swing.JDialog dialog = (javax.swing.JDialog) Gui
+				.showing(window -> window instanceof javax.swing.JDialog && window.getOwner() == frame);
+		javax.swing.JFileChooser chooser = (javax.swing.JFileChooser) dialog.getContentPane().getComponent(0);
 		Gui.onEdt(() -> {
 			chooser.setSelectedFile(helpFile);
 			chooser.approveSelection();
