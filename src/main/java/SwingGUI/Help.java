@@ -38,8 +38,8 @@ public class Help {
 
 		openFile.addActionListener(event -> {
 			javax.swing.JFileChooser jLoad = new javax.swing.JFileChooser();
-			jLoad.showOpenDialog(frame);
-			file = jLoad.getSelectedFile();
+			if (jLoad.showOpenDialog(frame) == javax.swing.JFileChooser.APPROVE_OPTION)
+				file = jLoad.getSelectedFile();
 		});
 
 		label = new javax.swing.JLabel("<HTML>Пока ничего<br> не выбрано!!!<br></HTML>");
@@ -56,6 +56,7 @@ public class Help {
 			public void valueChanged(javax.swing.event.ListSelectionEvent lse) {
 				String infoFull = "";
 				index = jlist.getSelectedIndex();
+				if (index == -1) return;
 				topic = command[index];
 				System.out.println(topic);
 

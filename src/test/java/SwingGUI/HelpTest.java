@@ -30,6 +30,8 @@ class HelpTest {
 		assertEquals("<HTML>if one<br>if two<br></HTML>", pick(frame, "if"));
 		assertEquals("<HTML>for one<br></HTML>", pick(frame, "for"));
 		assertEquals("В файле не найдены данные темы", pick(frame, "switch"));
+		// Clearing the selection, as a ctrl-click on the picked keyword does, leaves the label as it was.
+		assertEquals("В файле не найдены данные темы", pick(frame, null));
 		// A file that can no longer be read leaves the label as it was.
 		helpFile.delete();
 		assertEquals("В файле не найдены данные темы", pick(frame, "do"));
