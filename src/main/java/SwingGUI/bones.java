@@ -1,7 +1,5 @@
 package SwingGUI;
 
-import java.awt.Graphics2D;
-
 public class bones implements Runnable {
 	
 	private static bones obj;
@@ -80,8 +78,6 @@ public class bones implements Runnable {
 	class drawGraphics1 extends javax.swing.JPanel {
 
 		public void paintComponent(java.awt.Graphics g) {
-			Graphics2D g2d = (Graphics2D) g;
-
 			g.setColor(java.awt.Color.black);
 			g.fillRect(0, 0, this.getWidth(), this.getHeight());
 
